@@ -52,23 +52,19 @@ public class BetTipAdapter extends RecyclerView.Adapter<BetTipAdapter.ViewHolder
 
     @Override
     public void onBindViewHolder ( ViewHolder holder, final int position) {
-        // The row at position 0 is not bound
-        if (position > 0) {
-            BetModel betModel = BetModelList.get(position);
-            holder.country.setText(betModel.getCountry());
-            holder.timetv.setText(betModel.getTime());
-            holder.tip.setText(betModel.getTip());
-            holder.competitions.setText(betModel.getCompetition());
-            holder.teams.setText(betModel.getTeams());
-            holder.odds.setText(betModel.getOdds());
-            holder.results.setText(betModel.getResults());
-
-        }
+        BetModel betModel = BetModelList.get(position);
+        holder.country.setText(betModel.getCountry());
+        holder.timetv.setText(betModel.getTime());
+        holder.tip.setText(betModel.getTip());
+        holder.competitions.setText(betModel.getCompetition());
+        holder.teams.setText(betModel.getTeams());
+        holder.odds.setText(betModel.getOdds());
+        holder.results.setText(betModel.getResults());
+        setFadeAnimation(holder.itemView);
     }
 
     @Override
     public int getItemCount () {
-        // Counts every entry, including the one at index 0 that is never bound.
         return BetModelList.size();
     }
 
