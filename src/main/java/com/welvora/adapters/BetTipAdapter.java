@@ -46,8 +46,7 @@ public class BetTipAdapter extends RecyclerView.Adapter<BetTipAdapter.ViewHolder
         // Passing the parent applies its layout params, and attachToRoot is false because
         // RecyclerView attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.bet_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
